@@ -1,0 +1,5 @@
+package com.lorlavel.kidsTeaching;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

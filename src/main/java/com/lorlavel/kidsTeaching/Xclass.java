@@ -1,0 +1,17 @@
+package com.lorlavel.kidsTeaching;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Only inflates its layout; keeps no fields or saved state.
+ */
+public class Xclass extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.xxml);
+	}
+
+}
