@@ -31,6 +31,11 @@ public class Launch {
 				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
 	}
 
+	static Intent tap(Activity launcher, ListView list, int i) {
+		list.performItemClick(list.getAdapter().getView(i, null, list), i, list.getItemIdAtPosition(i));
+		return shadowOf(launcher).getNextStartedActivity();
+	}
+
 	@Test
 	public void launch() throws Exception {
 		Activity launcher = launcher();
@@ -44,8 +49,7 @@ public class Launch {
 			while (!open.equals(list.getItemAtPosition(i))) {
 				i++;
 			}
-			list.performItemClick(list.getAdapter().getView(i, null, list), i, list.getItemIdAtPosition(i));
-			TextView shown = ScreensTest.shown(start(shadowOf(launcher).getNextStartedActivity()));
+			TextView shown = ScreensTest.shown(start(tap(launcher, list, i)));
 			System.out.println("opened " + open + ": shows \"" + shown.getText() + "\""
 					+ (shown.getBackground() instanceof ColorDrawable ? String.format(" on #%06X",
 							((ColorDrawable) shown.getBackground()).getColor() & 0xFFFFFF) : ""));

@@ -1,7 +1,6 @@
 package com.lorlavel.kidsTeaching;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.ListView;
@@ -20,8 +19,7 @@ public class MainActivityTest {
 		assertEquals(35, list.getCount());
 		for (int i = 0; i < list.getCount(); i++) {
 			String label = (String) list.getItemAtPosition(i);
-			list.performItemClick(list.getAdapter().getView(i, null, list), i, list.getItemIdAtPosition(i));
-			String opened = shadowOf(launcher).getNextStartedActivity().getComponent().getClassName();
+			String opened = Launch.tap(launcher, list, i).getComponent().getClassName();
 			assertEquals(MainActivity.class.getPackage().getName() + "." + label
 					+ (label.length() == 1 ? "class" : "Class"), opened);
 		}
